@@ -3,7 +3,6 @@ package gallaro.wallpaper.sasuke.itachi.naruto.anime.live;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -46,10 +45,6 @@ public class WallpaperAppTest {
 		return app.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
 	}
 
-	private static FullView openFullView(int position) {
-		return Robolectric.buildActivity(FullView.class, new Intent().putExtra("id", position)).setup().get();
-	}
-
 	@Test
 	public void launcherOpensTheGalleryWithAllWallpapersAndItsAds() {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -85,7 +80,7 @@ public class WallpaperAppTest {
 
 	@Test
 	public void buttonSetsTheStretchedPictureAsWallpaper() {
-		FullView full = openFullView(0);
+		FullView full = Robolectric.buildActivity(FullView.class, new Intent().putExtra("id", 0)).setup().get();
 		WallpaperManager wallpapers = WallpaperManager.getInstance(app);
 
 		full.findViewById(R.id.button1).performClick();
