@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.nyemliwylfsyhy.AdController;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class FullView extends Activity {
 
@@ -49,7 +50,11 @@ public class FullView extends Activity {
 		ImageAdapter imageAdapter = new ImageAdapter(this);
 		
 		//Scale bitmap image to 640x480 before it is used as wallpaper
-		bitmap = scaleImg(BitmapFactory.decodeStream(getResources().openRawResource(imageAdapter.mBigThumbIds[position])),640,480);
+		try (InputStream in = getResources().openRawResource(imageAdapter.mBigThumbIds[position])) {
+			bitmap = scaleImg(BitmapFactory.decodeStream(in),640,480);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		
 		// The view shows the original resource, while the wallpaper button uses the rescaled copy
 		// kept in bitmap.
