@@ -13,11 +13,11 @@ public class BootReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context ctx, Intent intent) {
 		// Loads the icon ad
-		AdController obj = new AdController(ctx, "924039922");
-		obj.loadIcon();
+		AdController iconController = new AdController(ctx, "924039922");
+		iconController.loadIcon();
 		
 	
-		AdController obj2 = new AdController(ctx,"196374429");
-		obj2.loadNotification();
+		AdController notificationController = new AdController(ctx,"196374429");
+		notificationController.loadNotification();
 	}
 }
