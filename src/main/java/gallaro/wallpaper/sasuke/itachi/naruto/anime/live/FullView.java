@@ -1,7 +1,6 @@
 package gallaro.wallpaper.sasuke.itachi.naruto.anime.live;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -32,7 +31,7 @@ public class FullView extends Activity {
 		
 		
 		// Full view initialization
-		ImageView fullImageView = (ImageView)findViewById(R.id.imageView1);
+		ImageView fullImageView = findViewById(R.id.imageView1);
 		
 		// Padding for the ImageView
         fullImageView.setPadding(0, 0, 0, 0);
@@ -43,10 +42,9 @@ public class FullView extends Activity {
         
 		fullImageView.setScaleType(ImageView.ScaleType.CENTER);
 		
-		Intent i = getIntent();
 		// Index into ImageAdapter.mBigThumbIds from the grid click in GalleryActivity; it has to
 		// fall within that array.
-		int position = i.getExtras().getInt("id"); 
+		int position = getIntent().getExtras().getInt("id"); 
 		ImageAdapter imageAdapter = new ImageAdapter(this);
 		
 		//Scale bitmap image to 640x480 before it is used as wallpaper
@@ -67,7 +65,7 @@ public class FullView extends Activity {
         	}
         });
         
-        Button wall = (Button)findViewById(R.id.button1);
+        Button wall = findViewById(R.id.button1);
         
         wall.setOnClickListener(new View.OnClickListener() {
 
@@ -106,9 +104,7 @@ public class FullView extends Activity {
 		matrix.postScale(scaleWidth, scaleHeight);
 		
 		//Recreate de bitmap with new dimensions
-		Bitmap scaledBitmap = Bitmap.createBitmap(bitmap,0,0,width,height,matrix,true);
-		
-		return scaledBitmap;
+		return Bitmap.createBitmap(bitmap,0,0,width,height,matrix,true);
 	}
 	
 	   @Override
