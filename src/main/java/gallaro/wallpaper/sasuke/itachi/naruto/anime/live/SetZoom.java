@@ -7,9 +7,9 @@ import android.util.DisplayMetrics;
  */
 public class SetZoom {
 	
-	private int CAMERA_WIDTH;
+	private int screenWidth;
 	SetZoom(DisplayMetrics dm){
-		CAMERA_WIDTH = dm.widthPixels;
+		screenWidth = dm.widthPixels;
 	}
 	
 	// Offset picked by screen width; screens wider than 1920 keep the default
@@ -17,17 +17,17 @@ public class SetZoom {
     	
     	int x = 50;
     	
-	    if (CAMERA_WIDTH <= 320) {
+	    if (screenWidth <= 320) {
 	       x = 60;
-		}else if (CAMERA_WIDTH <= 480) {
+		}else if (screenWidth <= 480) {
 			x = 130;
-		}else if (CAMERA_WIDTH <= 800) {
+		}else if (screenWidth <= 800) {
 			x = 150;
-		} else if (CAMERA_WIDTH <= 1024){
+		} else if (screenWidth <= 1024){
 			x = 215;
-		} else if (CAMERA_WIDTH <= 1280){
+		} else if (screenWidth <= 1280){
 			x = 265;
-		}  else if (CAMERA_WIDTH <= 1920){
+		}  else if (screenWidth <= 1920){
 			x = 440;
 		} 
 	    return x;
@@ -39,17 +39,17 @@ public class SetZoom {
 	public int getY() {
 		int y = 50;
 
-		if (CAMERA_WIDTH <= 320) {
+		if (screenWidth <= 320) {
 	       y = 60;
-		}else if (CAMERA_WIDTH <= 480) {
+		}else if (screenWidth <= 480) {
 			y = 130;
-		}else if (CAMERA_WIDTH <= 800) {
+		}else if (screenWidth <= 800) {
 			y = 150;
-		} else if (CAMERA_WIDTH <= 1024){
+		} else if (screenWidth <= 1024){
 			y = 215;
-		} else if (CAMERA_WIDTH <= 1280){
+		} else if (screenWidth <= 1280){
 			y = 265;
-		}  else if (CAMERA_WIDTH <= 1920){
+		}  else if (screenWidth <= 1920){
 			y = 440;
 		} 
 	    return y;
